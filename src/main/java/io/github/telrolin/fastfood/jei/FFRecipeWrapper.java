@@ -1,0 +1,7 @@
+package io.github.telrolin.fastfood.jei;
+
+import mezz.jei.api.recipe.BlankRecipeWrapper;
+
+public abstract class FFRecipeWrapper extends BlankRecipeWrapper {
+
+}
