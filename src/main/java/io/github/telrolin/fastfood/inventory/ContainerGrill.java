@@ -84,7 +84,7 @@ public class ContainerGrill extends ContainerFF {
         if (slot != null && slot.func_75216_d()) {
             ItemStack itemStack = slot.func_75211_c(); //get a reference to the stack in the slot
             newItemStack = itemStack.func_77946_l();
-            final int numSlotsInGui = 6;
+            final int numSlotsInGui = 7;
             if (slotIndex < numSlotsInGui) {
                 if (!this.func_75135_a(itemStack, numSlotsInGui, this.field_75151_b.size(), false)) {
                     return null;    // transfer failed --> don't do anything.
