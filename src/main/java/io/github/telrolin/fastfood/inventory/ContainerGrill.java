@@ -32,8 +32,7 @@ public class ContainerGrill extends ContainerFF {
         int HOTBAR_YPOS = 142;
         for (int InputIndex = 0; InputIndex < ContainerGrill.Grill_INPUTS; InputIndex += 1)
         {
-            int slotNumber = InputIndex;
-            func_75146_a(new Slot(tileEntityGrill, slotNumber, 56 , 9 + InputIndex * SLOT_Y_SPACING));
+            func_75146_a(new Slot(tileEntityGrill, InputIndex, 56 , 9 + InputIndex * SLOT_Y_SPACING));
         }
 
         for (int OutputIndex = 0; OutputIndex < ContainerGrill.Grill_OUTPUTS; ++OutputIndex)
@@ -60,10 +59,8 @@ public class ContainerGrill extends ContainerFF {
         }
 
         for (int actionBarSlotIndex = 0; actionBarSlotIndex < 9; actionBarSlotIndex++) {
-            int slotNumber = actionBarSlotIndex;
             int xpos = HOTBAR_XPOS + actionBarSlotIndex * 18;
-            int ypos = HOTBAR_YPOS;
-            func_75146_a(new Slot(inventory, slotNumber, xpos, ypos));
+            func_75146_a(new Slot(inventory, actionBarSlotIndex, xpos, HOTBAR_YPOS));
         }
     }
 
@@ -80,7 +77,7 @@ public class ContainerGrill extends ContainerFF {
     @Override
     public ItemStack func_82846_b(EntityPlayer entityPlayer, int slotIndex){
         ItemStack newItemStack = null;  //represents the entire stack prior to the removal
-        Slot slot = (Slot)this.field_75151_b.get(slotIndex);
+        Slot slot = this.field_75151_b.get(slotIndex);
         if (slot != null && slot.func_75216_d()) {
             ItemStack itemStack = slot.func_75211_c(); //get a reference to the stack in the slot
             newItemStack = itemStack.func_77946_l();
@@ -94,7 +91,7 @@ public class ContainerGrill extends ContainerFF {
                 return null;  // transfer failed.
             }
             if (itemStack.field_77994_a == 0) {
-                slot.func_75215_d((ItemStack) null);
+                slot.func_75215_d(null);
             }
             else {
                 slot.func_75218_e();
