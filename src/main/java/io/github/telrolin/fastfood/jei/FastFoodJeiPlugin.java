@@ -33,8 +33,6 @@ import mezz.jei.api.IGuiHelper;
 import mezz.jei.api.IJeiHelpers;
 import mezz.jei.api.IModRegistry;
 import mezz.jei.api.JEIPlugin;
-import mezz.jei.api.recipe.IRecipeCategory;
-import mezz.jei.api.recipe.IRecipeHandler;
 
 import net.minecraft.item.ItemStack;
 
@@ -48,23 +46,23 @@ public class FastFoodJeiPlugin extends BlankModPlugin {
 		IJeiHelpers jeiHelpers = registry.getJeiHelpers();
 		IGuiHelper guiHelper = jeiHelpers.getGuiHelper();
 
-		registry.addRecipeCategories(new IRecipeCategory[]{
+		registry.addRecipeCategories(
 			new GrinderRecipeCategory(guiHelper),
 			new ChurnRecipeCategory(guiHelper),
 			new PressRecipeCategory(guiHelper),
 			new MillRecipeCategory(guiHelper),
 			new FryerRecipeCategory(guiHelper),
 			new GrillRecipeCategory(guiHelper)
-		});
+		);
 
-		registry.addRecipeHandlers(new IRecipeHandler[]{
+		registry.addRecipeHandlers(
 			new GrinderRecipeHandler(),
 			new ChurnRecipeHandler(),
 			new PressRecipeHandler(),
 			new MillRecipeHandler(),
 			new FryerRecipeHandler(),
 			new GrillRecipeHandler()
-		});
+		);
 
 		registry.addRecipes(GrinderRecipeMaker.getGrinderRecipes());
 		registry.addRecipes(ChurnRecipeMaker.getChurnRecipes());
