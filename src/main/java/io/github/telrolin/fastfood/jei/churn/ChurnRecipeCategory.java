@@ -19,7 +19,7 @@ public class ChurnRecipeCategory extends FFRecipeCategory<ChurnRecipeWrapper> {
     private static final int inputSlot = 0;
     private static final int outputSlot = 1;
 
-    private final static ResourceLocation guiTexture = new ResourceLocation("fastfood".toLowerCase(), "textures/gui/1to1Gui.png");
+    private final static ResourceLocation guiTexture = new ResourceLocation("fastfood", "textures/gui/1to1Gui.png");
 
     @Nonnull
     private final IDrawableAnimated arrow;

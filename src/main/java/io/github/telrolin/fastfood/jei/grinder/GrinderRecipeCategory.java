@@ -20,7 +20,7 @@ public class GrinderRecipeCategory extends FFRecipeCategory {
     private static final int inputSlot = 0;
     private static final int outputSlot = 1;
 
-    private static final ResourceLocation guiTexture = new ResourceLocation("fastfood".toLowerCase(), "textures/gui/1to1Gui.png");
+    private static final ResourceLocation guiTexture = new ResourceLocation("fastfood", "textures/gui/1to1Gui.png");
 
     @Nonnull
     private final IDrawableAnimated arrow;

@@ -21,7 +21,7 @@ public class PressRecipeCategory extends FFRecipeCategory {
     private static final int inputBottomSlot = 1;
     private static final int outputSlot = 2;
 
-    private final static ResourceLocation guiTexture = new ResourceLocation("fastfood".toLowerCase(), "textures/gui/2to1Gui.png");
+    private final static ResourceLocation guiTexture = new ResourceLocation("fastfood", "textures/gui/2to1Gui.png");
 
     @Nonnull
     private final IDrawableAnimated arrow;
