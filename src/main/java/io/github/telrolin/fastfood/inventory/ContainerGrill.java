@@ -37,8 +37,8 @@ public class ContainerGrill extends ContainerFF {
 
         for (int OutputIndex = 0; OutputIndex < ContainerGrill.Grill_OUTPUTS; ++OutputIndex)
         {
-            int outputvalue = OutputIndex +  ContainerGrill.Grill_INPUTS;
-            func_75146_a(new SlotOutput(tileEntityGrill, outputvalue, 116 , 9 + OutputIndex * SLOT_Y_SPACING));
+            int slotNumber = OutputIndex +  ContainerGrill.Grill_INPUTS;
+            func_75146_a(new SlotOutput(tileEntityGrill, slotNumber, 116 , 9 + OutputIndex * SLOT_Y_SPACING));
         }
 
         for (int FuelIndex = 0; FuelIndex < ContainerGrill.Grill_FUEL; ++FuelIndex)
